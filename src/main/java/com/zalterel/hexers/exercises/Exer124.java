@@ -1,0 +1,20 @@
+package com.zalterel.hexers.exercises;
+
+import com.zalterel.hexers.Exercise;
+import com.zalterel.hexers.R;
+
+public class Exer124 extends Exercise {
+
+	@Override
+	protected int[] getIdsResumes() {
+		// Ten drawable ids; the only hole_empty is at index 5. Both ends are hole_1d.
+		return new int[] { R.drawable.hole_1d, R.drawable.hole_2d2, R.drawable.hole_2d,
+				R.drawable.hole_3d2, R.drawable.hole_2d, R.drawable.hole_empty, R.drawable.hole_2d2,
+				R.drawable.hole_2d, R.drawable.hole_2b, R.drawable.hole_1d };
+	}
+
+	@Override
+	protected int getExerTheme() {
+		return R.raw.riff124;
+	}
+}

@@ -1,0 +1,20 @@
+package com.zalterel.hexers.exercises;
+
+import com.zalterel.hexers.Exercise;
+import com.zalterel.hexers.R;
+
+public class Exer135 extends Exercise {
+
+	protected int[] getIdsResumes()
+	{
+		return new int[] {
+				R.drawable.hole_2d, R.drawable.hole_3d2, R.drawable.hole_4b
+		};
+	}
+
+	protected int getExerTheme() 
+	{
+		return R.raw.riff135;
+	}
+
+}

@@ -1,0 +1,23 @@
+package com.zalterel.hexers.exercises;
+
+import com.zalterel.hexers.Exercise;
+import com.zalterel.hexers.R;
+
+public class Exer145 extends Exercise {
+
+	protected int[] getIdsResumes()
+	{
+		return new int[] {
+				R.drawable.hole_2d, R.drawable.hole_2d, R.drawable.hole_2d3, 
+				R.drawable.hole_2d, R.drawable.hole_empty, 
+				R.drawable.hole_1d, R.drawable.hole_1d2, R.drawable.hole_1b, R.drawable.hole_empty, 
+				R.drawable.hole_2d, R.drawable.hole_3d2, R.drawable.hole_2d
+		};
+	}
+
+	protected int getExerTheme() 
+	{
+		return R.raw.riff145;
+	}
+
+}

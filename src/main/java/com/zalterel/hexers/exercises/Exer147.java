@@ -1,0 +1,22 @@
+package com.zalterel.hexers.exercises;
+
+import com.zalterel.hexers.Exercise;
+import com.zalterel.hexers.R;
+
+public class Exer147 extends Exercise {
+
+	protected int[] getIdsResumes()
+	{
+		return new int[] {
+				R.drawable.hole_6b, R.drawable.hole_5d, R.drawable.hole_4d2, R.drawable.hole_4d,
+				R.drawable.hole_4b, R.drawable.hole_3b,
+				R.drawable.hole_3d, R.drawable.hole_2d				
+		};
+	}
+
+	protected int getExerTheme() 
+	{
+		return R.raw.riff147;
+	}
+
+}

@@ -1,0 +1,23 @@
+package com.zalterel.hexers.exercises;
+
+import com.zalterel.hexers.Exercise;
+import com.zalterel.hexers.R;
+
+public class Exer153 extends Exercise {
+
+	protected int[] getIdsResumes()
+	{
+		return new int[] {
+				R.drawable.hole_2d, R.drawable.hole_3d2, R.drawable.hole_4b, R.drawable.hole_4d2, R.drawable.hole_4d,
+				R.drawable.hole_5d, R.drawable.hole_6b,
+				R.drawable.hole_6b, R.drawable.hole_5b, R.drawable.hole_4d, R.drawable.hole_4d2, R.drawable.hole_4b,
+				R.drawable.hole_3d2,R.drawable.hole_2d
+		};
+	}
+
+	protected int getExerTheme() 
+	{
+		return R.raw.riff153;
+	}
+
+}

@@ -1,0 +1,28 @@
+package com.zalterel.hexers.exercises;
+
+import com.zalterel.hexers.Exercise;
+import com.zalterel.hexers.R;
+
+public class Exer170 extends Exercise{
+
+	@Override
+	protected int[] getIdsResumes() {
+		// Eight entries, built anew per call, with no hole_empty; hole_4d opens and closes it.
+		return new int[]{
+				R.drawable.hole_4d,
+				R.drawable.hole_4d2,
+				R.drawable.hole_4d,
+				R.drawable.hole_4b,
+				R.drawable.hole_3d,
+				R.drawable.hole_4b,
+				R.drawable.hole_4d2,
+				R.drawable.hole_4d
+		};
+	}
+	
+	@Override
+	protected int getExerTheme() {
+		return R.raw.riff170;
+	}
+	
+}

@@ -1,0 +1,22 @@
+package com.zalterel.hexers.exercises;
+
+import com.zalterel.hexers.Exercise;
+import com.zalterel.hexers.R;
+
+public class Exer230 extends Exercise {
+
+	@Override
+	protected int[] getIdsResumes() {
+		// Seven entries with no hole_empty, opening and closing on hole_2d.
+		return new int[] {
+			R.drawable.hole_2d, R.drawable.hole_2d3, R.drawable.hole_1d, R.drawable.hole_2d, R.drawable.hole_2b, 
+			R.drawable.hole_3d2, R.drawable.hole_2d,
+		};
+	}
+	
+	@Override
+	protected int getExerTheme() {
+		return R.raw.riff230;
+	}
+	
+}

@@ -1,0 +1,22 @@
+package com.zalterel.hexers.exercises;
+
+import com.zalterel.hexers.Exercise;
+import com.zalterel.hexers.R;
+
+public class Exer557
+  extends Exercise {
+
+  @Override
+  protected int[] getIdsResumes() {
+    // Eight ids with no hole_empty, so they form one run.
+    return new int[]{
+     R.drawable.hole_2d, R.drawable.hole_3d, R.drawable.hole_4d, R.drawable.hole_5b,R.drawable.hole_5d,R.drawable.hole_4d,R.drawable.hole_5b,
+     R.drawable.hole_4d
+    };
+  }
+
+  @Override
+  protected int getExerTheme() {
+    return R.raw.riff557;
+  }
+}

@@ -1,0 +1,24 @@
+package com.zalterel.hexers.exercises;
+
+import com.zalterel.hexers.Exercise;
+import com.zalterel.hexers.R;
+
+public class Exer78 extends Exercise {
+
+	@Override
+	protected int[] getIdsResumes() {
+		// Fourteen entries. The second seven mirror the first, so entries 1 and 14 are both
+		// hole_2d.
+		final int resumes[] = {
+		R.drawable.hole_2d,R.drawable.hole_3d2,R.drawable.hole_4b,R.drawable.hole_4d2,R.drawable.hole_4d,R.drawable.hole_5d,R.drawable.hole_6b,R.drawable.hole_6b,R.drawable.hole_5d,
+		R.drawable.hole_4d,R.drawable.hole_4d2,R.drawable.hole_4b,R.drawable.hole_3d2,R.drawable.hole_2d
+		};		
+		return resumes;
+	}
+
+	@Override
+	protected int getExerTheme() {
+		return R.raw.riff78;
+	}
+	
+}

@@ -1,0 +1,30 @@
+package com.zalterel.hexers.exercises;
+
+import com.zalterel.hexers.Exercise;
+import com.zalterel.hexers.R;
+
+public class Exer941 extends Exercise {
+
+    @Override
+    protected int[] getIdsResumes() {
+        // Holds seven entries and no hole_empty, and no entry repeats.
+        return new int[]{
+                R.drawable.hole_2d,
+                R.drawable.hole_3d2,
+                R.drawable.hole_4b,
+                R.drawable.hole_4d2,
+                R.drawable.hole_4d,
+                R.drawable.hole_5d,
+                R.drawable.hole_6b
+
+
+        };
+
+    }
+
+    @Override
+    protected int getExerTheme() {
+        return R.raw.riff941;
+    }
+
+}

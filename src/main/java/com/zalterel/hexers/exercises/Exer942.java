@@ -1,0 +1,29 @@
+package com.zalterel.hexers.exercises;
+
+import com.zalterel.hexers.Exercise;
+import com.zalterel.hexers.R;
+
+public class Exer942 extends Exercise {
+
+    @Override
+    protected int[] getIdsResumes() {
+        // Holds six different entries and no hole_empty, so the list runs without a break.
+        return new int[]{
+
+                R.drawable.hole_6b,
+                R.drawable.hole_5b,
+                R.drawable.hole_4d,
+                R.drawable.hole_3d2,
+                R.drawable.hole_3d,
+                R.drawable.hole_2d
+
+        };
+
+    }
+
+    @Override
+    protected int getExerTheme() {
+        return R.raw.riff942;
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.zalterel.hexers.exercises;
+
+import com.zalterel.hexers.Exercise;
+import com.zalterel.hexers.R;
+
+public class Exer946 extends Exercise {
+
+    @Override
+    protected int[] getIdsResumes() {
+        // Holds seven entries. hole_2d fills every odd position, from the first through the
+        // seventh.
+        return new int[]{
+
+                R.drawable.hole_2d,
+                R.drawable.hole_2d3,
+                R.drawable.hole_2d,
+                R.drawable.hole_3d2,
+                R.drawable.hole_2d,
+                R.drawable.hole_2d3,
+                R.drawable.hole_2d
+
+        };
+
+    }
+
+    @Override
+    protected int getExerTheme() {
+        return R.raw.riff946;
+    }
+
+}

@@ -1,0 +1,38 @@
+package com.zalterel.hexers.exercises;
+
+import com.zalterel.hexers.Exercise;
+import com.zalterel.hexers.R;
+
+public class Exer949 extends Exercise {
+
+    @Override
+    protected int[] getIdsResumes() {
+        // Holds 11 entries and no hole_empty. The blank lines only group them in the source. The
+        // last two entries are both hole_2d.
+        return new int[]{
+
+                R.drawable.hole_2d3,
+                R.drawable.hole_2d,
+                R.drawable.hole_3d2,
+                R.drawable.hole_2d,
+
+                R.drawable.hole_6b,
+                R.drawable.hole_5d,
+                R.drawable.hole_4d,
+                R.drawable.hole_4b,
+
+                R.drawable.hole_3d2,
+                R.drawable.hole_2d,
+
+                R.drawable.hole_2d
+
+        };
+
+    }
+
+    @Override
+    protected int getExerTheme() {
+        return R.raw.riff949;
+    }
+
+}

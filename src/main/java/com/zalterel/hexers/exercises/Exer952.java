@@ -1,0 +1,38 @@
+package com.zalterel.hexers.exercises;
+
+import com.zalterel.hexers.Exercise;
+import com.zalterel.hexers.R;
+
+public class Exer952 extends Exercise {
+
+	@Override
+	protected int[] getIdsResumes() {
+		// Eighteen entries, none of them hole_empty. A new array is built on every call, so
+		// changes a caller makes never reach later calls.
+		return new int[]{
+				R.drawable.hole_1d,
+				R.drawable.hole_2b,
+				R.drawable.hole_2d,
+				R.drawable.hole_2b,
+				R.drawable.hole_2d,
+				R.drawable.hole_3d3,
+				R.drawable.hole_2d,
+				R.drawable.hole_3d3,
+				R.drawable.hole_3d,
+				R.drawable.hole_3d3,
+				R.drawable.hole_3d,
+				R.drawable.hole_4d,
+				R.drawable.hole_3d,
+				R.drawable.hole_4d,
+				R.drawable.hole_5b,
+				R.drawable.hole_4d,
+				R.drawable.hole_5b,
+				R.drawable.hole_6b
+		};
+	}
+
+	@Override
+	protected int getExerTheme() {
+		return R.raw.riff952;
+	}
+}

@@ -17,7 +17,8 @@ import java.util.List;
  * The launcher: one tab per category of Levels, and under the tabs the list of the selected
  * category's exercises in id order. Tapping an entry opens that exercise.
  */
-public class Hexers extends Activity implements TabHost.OnTabChangeListener, AdapterView.OnItemClickListener {
+public class Hexers extends Activity implements TabHost.OnTabChangeListener,
+		TabHost.TabContentFactory, AdapterView.OnItemClickListener {
 
 	private TabHost tabs;
 	private ListView list;
@@ -37,7 +38,7 @@ public class Hexers extends Activity implements TabHost.OnTabChangeListener, Ada
 		String[] labels = getResources().getStringArray(R.array.levels);
 		// Each tab's tag is its level's letter, which onTabChanged turns back into the level.
 		for (Levels level : Levels.values())
-			tabs.addTab(tabs.newTabSpec(level.getLetter()).setIndicator(labels[level.ordinal()]).setContent(R.id.list));
+			tabs.addTab(tabs.newTabSpec(level.getLetter()).setIndicator(labels[level.ordinal()]).setContent(this));
 		tabs.setOnTabChangedListener(this);
 	}
 
@@ -48,6 +49,15 @@ public class Hexers extends Activity implements TabHost.OnTabChangeListener, Ada
 	protected void onResume() {
 		super.onResume();
 		onTabChanged(tabs.getCurrentTabTag());
+	}
+
+	/**
+	 * Every tab shows the one list, which onTabChanged fills. A content id would hide the list
+	 * as each later tab is added, so the tabs take it from here.
+	 */
+	@Override
+	public View createTabContent(String tag) {
+		return list;
 	}
 
 	@Override

@@ -38,7 +38,7 @@ public abstract class Exercise extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.exercise);
 		int size = getResources().getDimensionPixelSize(R.dimen.hole);
-		int perRow = Math.max(1, getResources().getDisplayMetrics().widthPixels / size);
+		int perRow = getResources().getDisplayMetrics().widthPixels / size;
 		LinearLayout holes = (LinearLayout) findViewById(R.id.holes);
 		LinearLayout row = null;
 		int[] ids = getIdsResumes();

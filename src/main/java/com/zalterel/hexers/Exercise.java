@@ -39,7 +39,7 @@ public abstract class Exercise extends Activity {
 		setContentView(R.layout.exercise);
 		int size = getResources().getDimensionPixelSize(R.dimen.hole);
 		int perRow = getResources().getDisplayMetrics().widthPixels / size;
-		LinearLayout holes = (LinearLayout) findViewById(R.id.holes);
+		LinearLayout holes = findViewById(R.id.holes);
 		LinearLayout row = null;
 		int[] ids = getIdsResumes();
 		for (int i = 0; i < ids.length; i++) {

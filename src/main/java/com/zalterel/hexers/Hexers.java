@@ -31,9 +31,9 @@ public class Hexers extends Activity implements TabHost.OnTabChangeListener,
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.hexers);
-		list = (ListView) findViewById(R.id.list);
+		list = findViewById(R.id.list);
 		list.setOnItemClickListener(this);
-		tabs = (TabHost) findViewById(android.R.id.tabhost);
+		tabs = findViewById(android.R.id.tabhost);
 		tabs.setup();
 		String[] labels = getResources().getStringArray(R.array.levels);
 		// Each tab's tag is its level's letter, which onTabChanged turns back into the level.

@@ -43,7 +43,7 @@ public class ExerciseTest {
 
 	private static List<ImageView> holes(Exercise exercise) {
 		List<ImageView> holes = new ArrayList<ImageView>();
-		LinearLayout rows = (LinearLayout) exercise.findViewById(R.id.holes);
+		LinearLayout rows = exercise.findViewById(R.id.holes);
 		for (int r = 0; r < rows.getChildCount(); r++) {
 			LinearLayout row = (LinearLayout) rows.getChildAt(r);
 			for (int i = 0; i < row.getChildCount(); i++) holes.add((ImageView) row.getChildAt(i));
@@ -76,7 +76,7 @@ public class ExerciseTest {
 		Exercise exercise = Robolectric.buildActivity(Exer86.class).setup().get();
 		int width = context.getResources().getDisplayMetrics().widthPixels;
 		int size = context.getResources().getDimensionPixelSize(R.dimen.hole);
-		LinearLayout rows = (LinearLayout) exercise.findViewById(R.id.holes);
+		LinearLayout rows = exercise.findViewById(R.id.holes);
 		assertTrue(rows.getChildCount() > 1);
 		for (int r = 0; r < rows.getChildCount(); r++) {
 			int slots = ((LinearLayout) rows.getChildAt(r)).getChildCount();

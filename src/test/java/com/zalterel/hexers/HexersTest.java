@@ -24,8 +24,8 @@ public class HexersTest {
 
 	private final ActivityController<Hexers> controller = Robolectric.buildActivity(Hexers.class).setup();
 	private final Hexers launcher = controller.get();
-	private final TabHost tabs = (TabHost) launcher.findViewById(android.R.id.tabhost);
-	private final ListView list = (ListView) launcher.findViewById(R.id.list);
+	private final TabHost tabs = launcher.findViewById(android.R.id.tabhost);
+	private final ListView list = launcher.findViewById(R.id.list);
 
 	private String entry(int position) {
 		return (String) list.getAdapter().getItem(position);
@@ -78,7 +78,7 @@ public class HexersTest {
 		assertEquals(Exer13.class.getName(), shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
 
 		controller.pause().stop();
-		CheckBox favorite = (CheckBox) Robolectric.buildActivity(Exer13.class).setup().get().findViewById(R.id.favorite);
+		CheckBox favorite = Robolectric.buildActivity(Exer13.class).setup().get().findViewById(R.id.favorite);
 		assertTrue(favorite.isChecked());
 		favorite.performClick();
 		controller.restart().start().resume();
